@@ -20,15 +20,13 @@ public class JavaBridge {
     public static void displayAdVideo()
     {
         // Video and banner both delegate to the current AppActivity instance.
-        final AppActivity appActivity = AppActivity.getInstance();
-        appActivity.playADVideo();
+        AppActivity.getInstance().playADVideo();
     }
     /*
      * 获取广告横幅
     */
     public static void displayAdBanner()
     {
-        final AppActivity appActivity = AppActivity.getInstance();
-        appActivity.playADBanner();
+        AppActivity.getInstance().playADBanner();
     }
 }
